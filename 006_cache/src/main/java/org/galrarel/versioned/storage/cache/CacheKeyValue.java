@@ -1,0 +1,3 @@
+package org.galrarel.versioned.storage.cache;
+
+record CacheKeyValue(String key) {}
