@@ -1,0 +1,4 @@
+package org.galrarel.model;
+
+/** The merge behavior to use for one key. */
+public record MergeKeyBehavior(ContentKey key, MergeBehavior mergeBehavior) {}

@@ -1,0 +1,4 @@
+package org.galrarel.versioned;
+
+/** A reference to a commit. */
+public interface Ref {}

@@ -1,0 +1,10 @@
+package org.galrarel.versioned;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+public interface ReferenceDeletedResult {
+  NamedRef getNamedRef();
+
+  Hash getHash();
+}

@@ -1,0 +1,5 @@
+package org.galrarel.versioned;
+
+public interface Result {
+  ResultType getResultType();
+}

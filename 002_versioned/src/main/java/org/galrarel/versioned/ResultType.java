@@ -1,0 +1,5 @@
+package org.galrarel.versioned;
+
+public enum ResultType {
+  CONTENT_RESULT
+}
