@@ -50,7 +50,8 @@ class CacheTest {
     assertThrows(
         IllegalStateException.class, () -> config.withReferenceNegativeTtl(Duration.ofNanos(-1)));
     assertThrows(
-        IllegalStateException.class, () -> ImmutableCaffeineCacheBackend.builder().capacity(1).build());
+        IllegalStateException.class,
+        () -> ImmutableCaffeineCacheBackend.builder().capacity(1).build());
   }
 
   @Test
