@@ -27,7 +27,7 @@ public interface KeyEntry {
     Content content = getContent();
     if (content != null) {
       IdentifiedContentKey key = getKey();
-      checkState(content.type().equals(key.type()),
+      checkState(Objects.equals(content.type(), key.type()),
           "Content of type %s under key %s of type %s", content.type(), key.contentKey(), key.type());
       checkState(Objects.equals(content.id(), key.contentId()),
           "Content id %s differs from the key's content id %s", content.id(), key.contentId());
