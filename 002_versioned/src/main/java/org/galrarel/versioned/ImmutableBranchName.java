@@ -183,7 +183,7 @@ public final class ImmutableBranchName implements BranchName {
     @CanIgnoreReturnValue
     public final ImmutableBranchName.Builder name(String name) {
       this.name = Objects.requireNonNull(name, "name");
-      initBits &= ~0x1L;
+      initBits &= ~INIT_BIT_NAME;
       return this;
     }
 
@@ -202,7 +202,7 @@ public final class ImmutableBranchName implements BranchName {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & 0x1L) != 0) attributes.add("name");
+      if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       return "Cannot build BranchName, some of required attributes are not set " + attributes;
     }
   }

@@ -99,8 +99,7 @@ public final class ImmutableMergeOp implements VersionStore.MergeOp {
       if (expectedHashBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (expectedHashBuildStage == STAGE_UNINITIALIZED) {
         expectedHashBuildStage = STAGE_INITIALIZING;
-        Optional<Hash> computedValue = ImmutableMergeOp.this.expectedHashInitialize();
-        this.expectedHash = computedValue.orElse(null);
+        this.expectedHash = expectedHashInitialize().orElse(null);
         expectedHashBuildStage = STAGE_INITIALIZED;
       }
       return this.expectedHash;
@@ -118,8 +117,7 @@ public final class ImmutableMergeOp implements VersionStore.MergeOp {
       if (updateCommitMetadataBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (updateCommitMetadataBuildStage == STAGE_UNINITIALIZED) {
         updateCommitMetadataBuildStage = STAGE_INITIALIZING;
-        MetadataRewriter<CommitMeta> computedValue = ImmutableMergeOp.this.updateCommitMetadataInitialize();
-        this.updateCommitMetadata = Objects.requireNonNull(computedValue, "updateCommitMetadata");
+        this.updateCommitMetadata = Objects.requireNonNull(updateCommitMetadataInitialize(), "updateCommitMetadata");
         updateCommitMetadataBuildStage = STAGE_INITIALIZED;
       }
       return this.updateCommitMetadata;
@@ -137,8 +135,7 @@ public final class ImmutableMergeOp implements VersionStore.MergeOp {
       if (defaultMergeBehaviorBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (defaultMergeBehaviorBuildStage == STAGE_UNINITIALIZED) {
         defaultMergeBehaviorBuildStage = STAGE_INITIALIZING;
-        MergeBehavior computedValue = ImmutableMergeOp.this.defaultMergeBehaviorInitialize();
-        this.defaultMergeBehavior = Objects.requireNonNull(computedValue, "defaultMergeBehavior");
+        this.defaultMergeBehavior = Objects.requireNonNull(defaultMergeBehaviorInitialize(), "defaultMergeBehavior");
         defaultMergeBehaviorBuildStage = STAGE_INITIALIZED;
       }
       return this.defaultMergeBehavior;
@@ -156,8 +153,7 @@ public final class ImmutableMergeOp implements VersionStore.MergeOp {
       if (dryRunBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (dryRunBuildStage == STAGE_UNINITIALIZED) {
         dryRunBuildStage = STAGE_INITIALIZING;
-        boolean computedValue = ImmutableMergeOp.this.dryRunInitialize();
-        this.dryRun = computedValue;
+        this.dryRun = dryRunInitialize();
         dryRunBuildStage = STAGE_INITIALIZED;
       }
       return this.dryRun;
@@ -175,8 +171,7 @@ public final class ImmutableMergeOp implements VersionStore.MergeOp {
       if (fetchAdditionalInfoBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (fetchAdditionalInfoBuildStage == STAGE_UNINITIALIZED) {
         fetchAdditionalInfoBuildStage = STAGE_INITIALIZING;
-        boolean computedValue = ImmutableMergeOp.this.fetchAdditionalInfoInitialize();
-        this.fetchAdditionalInfo = computedValue;
+        this.fetchAdditionalInfo = fetchAdditionalInfoInitialize();
         fetchAdditionalInfoBuildStage = STAGE_INITIALIZED;
       }
       return this.fetchAdditionalInfo;
@@ -194,8 +189,7 @@ public final class ImmutableMergeOp implements VersionStore.MergeOp {
       if (validatorBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (validatorBuildStage == STAGE_UNINITIALIZED) {
         validatorBuildStage = STAGE_INITIALIZING;
-        VersionStore.CommitValidator computedValue = ImmutableMergeOp.this.validatorInitialize();
-        this.validator = Objects.requireNonNull(computedValue, "validator");
+        this.validator = Objects.requireNonNull(validatorInitialize(), "validator");
         validatorBuildStage = STAGE_INITIALIZED;
       }
       return this.validator;

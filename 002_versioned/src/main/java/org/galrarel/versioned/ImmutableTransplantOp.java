@@ -108,8 +108,7 @@ public final class ImmutableTransplantOp implements VersionStore.TransplantOp {
       }
       if (expectedHashBuildStage == STAGE_UNINITIALIZED) {
         expectedHashBuildStage = STAGE_INITIALIZING;
-        Optional<Hash> computedValue = ImmutableTransplantOp.this.expectedHashInitialize();
-        this.expectedHash = computedValue.orElse(null);
+        this.expectedHash = expectedHashInitialize().orElse(null);
         expectedHashBuildStage = STAGE_INITIALIZED;
       }
       return this.expectedHash;
@@ -129,10 +128,8 @@ public final class ImmutableTransplantOp implements VersionStore.TransplantOp {
       }
       if (updateCommitMetadataBuildStage == STAGE_UNINITIALIZED) {
         updateCommitMetadataBuildStage = STAGE_INITIALIZING;
-        MetadataRewriter<CommitMeta> computedValue =
-            ImmutableTransplantOp.this.updateCommitMetadataInitialize();
         this.updateCommitMetadata =
-            Objects.requireNonNull(computedValue, "updateCommitMetadata");
+            Objects.requireNonNull(updateCommitMetadataInitialize(), "updateCommitMetadata");
         updateCommitMetadataBuildStage = STAGE_INITIALIZED;
       }
       return this.updateCommitMetadata;
@@ -152,9 +149,8 @@ public final class ImmutableTransplantOp implements VersionStore.TransplantOp {
       }
       if (defaultMergeBehaviorBuildStage == STAGE_UNINITIALIZED) {
         defaultMergeBehaviorBuildStage = STAGE_INITIALIZING;
-        MergeBehavior computedValue = ImmutableTransplantOp.this.defaultMergeBehaviorInitialize();
         this.defaultMergeBehavior =
-            Objects.requireNonNull(computedValue, "defaultMergeBehavior");
+            Objects.requireNonNull(defaultMergeBehaviorInitialize(), "defaultMergeBehavior");
         defaultMergeBehaviorBuildStage = STAGE_INITIALIZED;
       }
       return this.defaultMergeBehavior;
@@ -174,8 +170,7 @@ public final class ImmutableTransplantOp implements VersionStore.TransplantOp {
       }
       if (dryRunBuildStage == STAGE_UNINITIALIZED) {
         dryRunBuildStage = STAGE_INITIALIZING;
-        boolean computedValue = ImmutableTransplantOp.this.dryRunInitialize();
-        this.dryRun = computedValue;
+        this.dryRun = dryRunInitialize();
         dryRunBuildStage = STAGE_INITIALIZED;
       }
       return this.dryRun;
@@ -195,8 +190,7 @@ public final class ImmutableTransplantOp implements VersionStore.TransplantOp {
       }
       if (fetchAdditionalInfoBuildStage == STAGE_UNINITIALIZED) {
         fetchAdditionalInfoBuildStage = STAGE_INITIALIZING;
-        boolean computedValue = ImmutableTransplantOp.this.fetchAdditionalInfoInitialize();
-        this.fetchAdditionalInfo = computedValue;
+        this.fetchAdditionalInfo = fetchAdditionalInfoInitialize();
         fetchAdditionalInfoBuildStage = STAGE_INITIALIZED;
       }
       return this.fetchAdditionalInfo;
@@ -216,9 +210,7 @@ public final class ImmutableTransplantOp implements VersionStore.TransplantOp {
       }
       if (validatorBuildStage == STAGE_UNINITIALIZED) {
         validatorBuildStage = STAGE_INITIALIZING;
-        VersionStore.CommitValidator computedValue =
-            ImmutableTransplantOp.this.validatorInitialize();
-        this.validator = Objects.requireNonNull(computedValue, "validator");
+        this.validator = Objects.requireNonNull(validatorInitialize(), "validator");
         validatorBuildStage = STAGE_INITIALIZED;
       }
       return this.validator;

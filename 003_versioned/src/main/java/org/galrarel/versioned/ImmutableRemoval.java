@@ -205,7 +205,7 @@ final class ImmutableRemoval extends Key.Removal {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & 0x1L) != 0) attributes.add("key");
+      if ((initBits & INIT_BIT_KEY) != 0) attributes.add("key");
       return "Cannot build Removal, some of required attributes are not set " + attributes;
     }
   }

@@ -28,7 +28,7 @@ public interface CacheConfig {
   }
 
   /**
-   * A capacity or a time to live below zero means nothing.
+   * Rejects a capacity or a time to live below zero.
    */
   @Value.Check
   default void check() {

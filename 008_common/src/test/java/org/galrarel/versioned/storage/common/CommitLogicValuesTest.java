@@ -30,7 +30,7 @@ import org.galrarel.versioned.storage.common.logic.ReferencesQuery;
 import org.galrarel.versioned.storage.common.objtypes.CommitOp;
 import org.galrarel.versioned.storage.common.objtypes.ImmutableCommitOp;
 
-/** Job 11: commit-logic values. */
+/** Commit-logic values. */
 class CommitLogicValuesTest {
   @Test
   void commitLogicValues() {

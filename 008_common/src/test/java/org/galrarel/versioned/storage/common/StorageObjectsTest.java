@@ -36,7 +36,7 @@ import org.galrarel.versioned.storage.common.objtypes.StringObj;
 import org.galrarel.versioned.storage.common.persist.Obj;
 import org.galrarel.versioned.storage.common.persist.ObjId;
 
-/** Job 10: storage objects. */
+/** Storage objects: builders, defaults, the referenced value and the JSON form. */
 class StorageObjectsTest {
   static ObjId id(String s) {
     return new ObjId(ByteString.copyFromUtf8(s));

@@ -16,7 +16,7 @@ import software.amazon.awssdk.auth.credentials.AnonymousCredentialsProvider;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 
-/** Job 14: from DynamoDB config to Persist. */
+/** From DynamoDB config to Persist. */
 class DynamoDB2BackendTest {
   @Test
   void eachNewPersistHasItsConfigOverTheOneBackend() {

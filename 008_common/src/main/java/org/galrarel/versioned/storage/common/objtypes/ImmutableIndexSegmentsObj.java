@@ -360,7 +360,7 @@ public final class ImmutableIndexSegmentsObj implements IndexSegmentsObj {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & 0x1L) != 0) attributes.add("referenced");
+      if ((initBits & INIT_BIT_REFERENCED) != 0) attributes.add("referenced");
       return "Cannot build IndexSegmentsObj, some of required attributes are not set " + attributes;
     }
   }
