@@ -70,7 +70,8 @@ public final class ImmutableKeyRestrictions implements VersionStore.KeyRestricti
 
   /**
    * Copy the current immutable object by setting a value for the {@link
-   * VersionStore.KeyRestrictions#minKey() minKey} attribute. A value strict build attribute.
+   * VersionStore.KeyRestrictions#minKey() minKey} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for minKey (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
@@ -81,7 +82,8 @@ public final class ImmutableKeyRestrictions implements VersionStore.KeyRestricti
 
   /**
    * Copy the current immutable object by setting a value for the {@link
-   * VersionStore.KeyRestrictions#maxKey() maxKey} attribute. A value strict build attribute.
+   * VersionStore.KeyRestrictions#maxKey() maxKey} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for maxKey (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
@@ -92,7 +94,8 @@ public final class ImmutableKeyRestrictions implements VersionStore.KeyRestricti
 
   /**
    * Copy the current immutable object by setting a value for the {@link
-   * VersionStore.KeyRestrictions#prefixKey() prefixKey} attribute. A value strict build attribute.
+   * VersionStore.KeyRestrictions#prefixKey() prefixKey} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for prefixKey (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
@@ -103,8 +106,8 @@ public final class ImmutableKeyRestrictions implements VersionStore.KeyRestricti
 
   /**
    * Copy the current immutable object by setting a value for the {@link
-   * VersionStore.KeyRestrictions#contentKeyPredicate() contentKeyPredicate} attribute. A value
-   * strict build attribute.
+   * VersionStore.KeyRestrictions#contentKeyPredicate() contentKeyPredicate} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for contentKeyPredicate (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
@@ -239,7 +242,6 @@ public final class ImmutableKeyRestrictions implements VersionStore.KeyRestricti
 
     /**
      * Initializes the value for the {@link VersionStore.KeyRestrictions#minKey() minKey} attribute.
-     * A value strict build attribute.
      * @param minKey The value for minKey (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
@@ -251,7 +253,6 @@ public final class ImmutableKeyRestrictions implements VersionStore.KeyRestricti
 
     /**
      * Initializes the value for the {@link VersionStore.KeyRestrictions#maxKey() maxKey} attribute.
-     * A value strict build attribute.
      * @param maxKey The value for maxKey (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
@@ -263,7 +264,7 @@ public final class ImmutableKeyRestrictions implements VersionStore.KeyRestricti
 
     /**
      * Initializes the value for the {@link VersionStore.KeyRestrictions#prefixKey() prefixKey}
-     * attribute. A value strict build attribute.
+     * attribute.
      * @param prefixKey The value for prefixKey (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
@@ -275,7 +276,7 @@ public final class ImmutableKeyRestrictions implements VersionStore.KeyRestricti
 
     /**
      * Initializes the value for the {@link VersionStore.KeyRestrictions#contentKeyPredicate()
-     * contentKeyPredicate} attribute. A value strict build attribute.
+     * contentKeyPredicate} attribute.
      * @param contentKeyPredicate The value for contentKeyPredicate (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */

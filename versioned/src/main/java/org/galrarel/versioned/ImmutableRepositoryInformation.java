@@ -269,7 +269,7 @@ public final class ImmutableRepositoryInformation implements RepositoryInformati
 
     /**
      * Fill a builder with attribute values from the provided {@code RepositoryInformation} instance.
-     * Does not instance, proxy or copy the value, instead attributes are copied into the new builder instance
+     * Regular attribute values will be replaced with those from the given instance.
      * @param instance The instance from which to copy values
      * @return {@code this} builder for use in a chained invocation
      */

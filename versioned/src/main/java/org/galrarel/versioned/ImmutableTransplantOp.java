@@ -401,7 +401,7 @@ public final class ImmutableTransplantOp implements VersionStore.TransplantOp {
 
   /**
    * Copy the current immutable object by setting a value for the {@link VersionStore.MergeTransplantOpBase#dryRun() dryRun} attribute.
-   * A value strict bits equality used to compare attribute values.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for dryRun
    * @return A modified copy of the {@code this} object
    */
@@ -412,7 +412,7 @@ public final class ImmutableTransplantOp implements VersionStore.TransplantOp {
 
   /**
    * Copy the current immutable object by setting a value for the {@link VersionStore.MergeTransplantOpBase#fetchAdditionalInfo() fetchAdditionalInfo} attribute.
-   * A value strict bits equality used to compare attribute values.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for fetchAdditionalInfo
    * @return A modified copy of the {@code this} object
    */
